@@ -1,0 +1,5 @@
+package com.alvevo.besthindilogicalreasoning;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
